@@ -1,0 +1,10 @@
+// Stand-in for the game's player.
+package net.minecraft.world.entity.player;
+
+import net.minecraft.world.entity.Entity;
+
+public class Player extends Entity {
+	public Player(double x, double y, double z) {
+		super(x, y, z);
+	}
+}
